@@ -54,7 +54,7 @@ public class TranslatorOptionsText_iw extends ListResourceBundle
     { "checkfilename.range", "ערך בוליאני (yes,no, true,false, on,off, 1,0)" },
     { "checkfilename.description", "הפעלה או כיבוי של אימות ההתאמה של שם קובץ הקוד של מחלקה ציבורית לשם מחלקת Java."},
     { "codegen.range", "iso, oracle או שם מחלקת Java" },
-    { "codegen.description", "הקצאת מחולל קוד. השם ansi הוא שם נרדף של iso. כמו כן, הוא יכול להיות שם של מחלקת Java, המיישם את qlj.framework.codegen.CodeGeneratorFactory. משמש כדי ליצור קובצי .java ו-.ser מקוד .sqlj."},
+    { "codegen.description", "הקצאת מחולל קוד. השם ansi הוא שם נרדף של iso. כמו כן, הוא יכול להיות שם של מחלקת Java, המיישם את sqlj.framework.codegen.CodeGeneratorFactory. משמש כדי ליצור קובצי .java ו-.ser מקוד .sqlj."},
     { "parse.range", "מקוון בלבד, לא מקוון בלבד, שניהם, אף לא אחד מהם, או שם של מחלקת Java" },
     { "parse.description", "ציון מנגנון ניתוח של SQL. שם מחלקת Java יכול להיות שם של מחלקת Java המיישם את sqlj.framework.checker.SimpleChecker, ויכול להכיל פונקציית בנייה (constructor) ללא ארגומנטים. הוא משמש לניתוח משפטי SQL משובצים בתוכניות SQLJ."},
     { "bind-by-identifier.range", "ערך בוליאני (yes,no, true,false, on,off, 1,0)" },
@@ -91,7 +91,7 @@ public class TranslatorOptionsText_iw extends ListResourceBundle
     { "plan_run.description", "מציין אם יש גם להריץ את קובץ ה-sql שנוצר כחלק מהתרגום"},
     { "plan_fixed.range", "true, false" },
     { "plan_fixed.description", "מציין אם יש לתקן את התוכניות שנוצרו"},
-    { "plan_enable.range", "true, false" },
+    { "plan_enabled.range", "true, false" },
     { "plan_enabled.description", "מציין אם יש לאפשר את התוכניות שנוצרו"} };
 
   /**

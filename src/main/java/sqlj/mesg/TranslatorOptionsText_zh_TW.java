@@ -131,7 +131,7 @@ public class TranslatorOptionsText_zh_TW extends ListResourceBundle
 		{ "plan_fixed.range", "true, false" },
 		{ "plan_fixed.description", "指定是否應修正產生的計劃"},
 
-		{ "plan_enable.range", "true, false" },
+		{ "plan_enabled.range", "true, false" },
 		{ "plan_enabled.description", "指定是否應啟用產生的計劃"}
   	};
 }
